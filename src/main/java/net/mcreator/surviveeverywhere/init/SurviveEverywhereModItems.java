@@ -3,10 +3,13 @@ package net.mcreator.surviveeverywhere.init;
 import net.mcreator.surviveeverywhere.item.BattleaxeItem;
 import net.mcreator.surviveeverywhere.item.LavastarterbucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("survive_everywhere")
 public class SurviveEverywhereModItems {
 	/**
 	 * Ids take this namespace, so "battleaxe" becomes survive_everywhere:battleaxe; each name must
@@ -18,4 +21,8 @@ public class SurviveEverywhereModItems {
 	 */
 	public static final RegistryObject<Item> BATTLEAXE = REGISTRY.register("battleaxe", () -> new BattleaxeItem());
 	public static final RegistryObject<Item> LAVASTARTERBUCKET = REGISTRY.register("lavastarterbucket", () -> new LavastarterbucketItem());
+
+	public SurviveEverywhereModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	Object ITEMS = new Object();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {}
